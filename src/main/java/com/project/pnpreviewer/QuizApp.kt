@@ -78,7 +78,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             mQuestionList = Constants.getQuestion3()
         }
         if (quizcategory == "level 4") {
-            mQuestionList = Constants.getQuestion4()
+            mQuestionList = Constants.question4
         }
         if (quizcategory == "level 5") {
             mQuestionList = Constants.getQuestion5()
@@ -99,7 +99,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             mQuestionList = Constants.getQuestion10()
         }
         if (quizcategory == "level 11") {
-            mQuestionList = Constants.getQuestion11()
+            mQuestionList = Constants.question11
         }
         if (quizcategory == "level 12") {
             mQuestionList = Constants.getQuestion12()
@@ -120,7 +120,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             list.addAll(Constants.getQuestion2().subList(0, 10))
             list.addAll(Constants.getQuestion3().subList(0, 10))
 
-            list.addAll(Constants.getQuestion4().subList(0, 5))
+            list.addAll(Constants.question4.subList(0, 5))
             list.addAll(Constants.getQuestion5().subList(0, 5))
             list.addAll(Constants.getQuestion6().subList(0, 5))
             list.addAll(Constants.getQuestion7().subList(0, 20))
@@ -129,7 +129,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
 
             list.addAll(Constants.getQuestion9().subList(0, 30))
             list.addAll(Constants.getQuestion10().subList(0, 20))
-            list.addAll(Constants.getQuestion11().subList(0, 30))
+            list.addAll(Constants.question11.subList(0, 30))
             list.addAll(Constants.getQuestion12().subList(0, 20))
             list.addAll(Constants.getQuestion13().subList(0, 10))
             total_question = "200"
