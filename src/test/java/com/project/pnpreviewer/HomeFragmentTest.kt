@@ -26,25 +26,19 @@ class HomeFragmentTest {
 
     @Test
     fun sliderSetsTheCountThatALevelCardSends() {
-        val slider = main.findViewById<SeekBar>(R.id.sb_slider)
         val result = main.findViewById<TextView>(R.id.tv_result)
         assertEquals("total item questionaire : 5", result.text.toString())
-
-        slider.progress = 12
-        assertEquals("total item questionaire : 12", result.text.toString())
-        main.findViewById<CardView>(R.id.cardview_level_3).performClick()
-        startedQuiz().let {
-            assertEquals("level 3", it.getStringExtra("quizcategory"))
-            assertEquals("12", it.getStringExtra("total_question"))
+        fun slideAndTap(progress: Int, card: Int, level: String, count: String) {
+            main.findViewById<SeekBar>(R.id.sb_slider).progress = progress
+            assertEquals("total item questionaire : $count", result.text.toString())
+            main.findViewById<CardView>(card).performClick()
+            val started = startedQuiz()
+            assertEquals(level, started.getStringExtra("quizcategory"))
+            assertEquals(count, started.getStringExtra("total_question"))
         }
-
-        slider.progress = 2
-        assertEquals("total item questionaire : 5", result.text.toString())
-        main.findViewById<CardView>(R.id.cardview_level_14).performClick()
-        startedQuiz().let {
-            assertEquals("level 14", it.getStringExtra("quizcategory"))
-            assertEquals("5", it.getStringExtra("total_question"))
-        }
+        slideAndTap(12, R.id.cardview_level_3, "level 3", "12")
+        // Under 5, the slider still shows and sends 5.
+        slideAndTap(2, R.id.cardview_level_14, "level 14", "5")
     }
 
     @Test
