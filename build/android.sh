@@ -7,7 +7,6 @@ set -euo pipefail
 target=$1
 framework=$2
 base=$(cd "$target/.." && pwd)
-target=$base/target
 aars=$target/aars
 gen=$target/generated-sources/r
 rm -rf "$aars" "$gen"
