@@ -29,8 +29,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
     private var mCurrentPosition: Int = 1
     private var mQuestionList: ArrayList<Question>? = null
     /**
-     * Stores the chosen option's text, not an index. It stays at the last chosen value between
-     * questions until a new option is picked.
+     * Stores the chosen option's text, not an index. It is cleared each time a question is shown.
      */
     private var mSelectedOptionPosition: String = ""
     private var mUserName: String? = null
@@ -175,6 +174,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         val tvOptionFour = findViewById<TextView>(R.id.tv_option_four)
         val scrollbarquiz = findViewById<ScrollView>(R.id.scrollbarquiz)
         defaultOptionView()
+        mSelectedOptionPosition = ""
+        mSelectedOptionPosition2 = 0
 
 
         // The label reads FINISH only on the last question, when position equals size.
@@ -190,12 +191,13 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         progressBar.max = mQuestionList!!.size
         tvQuestion.text = question.question
         // This drawable acts as the marker for a question with no picture. The image is hidden and
-        // the scroll area is given a fixed height of 350 pixels.
+        // the scroll area is given a fixed height of 350 pixels until a question with a picture.
         if (question.image == R.drawable.ic_asia_china) {
             ivImage.visibility = View.GONE
             scrollbarquiz.layoutParams.height = 350
         } else {
             ivImage.visibility = View.VISIBLE
+            scrollbarquiz.layoutParams.height = resources.getDimensionPixelSize(R.dimen.quiz_scroll_height)
             ivImage.setImageResource(question.image)
         }
         // The shuffle happens in place every time a question is shown. Choices must hold at least
@@ -301,12 +303,13 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                         startActivity(intent)
                     }
                 } else {
-                    val question = mQuestionList?.get(mCurrentPosition - 1)
+                    // Past the last question (back from the results) there is nothing to grade.
+                    val question = mQuestionList?.getOrNull(mCurrentPosition - 1) ?: return
                     // The comparison uses the option text rather than its position, because the
                     // choices were shuffled when shown. If submit is pressed before any option is
                     // chosen, the empty string never matches, and answerView gets position 0,
                     // which highlights nothing.
-                    if (question!!.correctAnswer != mSelectedOptionPosition) {
+                    if (question.correctAnswer != mSelectedOptionPosition) {
                         answerView(mSelectedOptionPosition2, R.drawable.wrong_option_border_bg)
                     } else {
                         mCorrectAnswers++

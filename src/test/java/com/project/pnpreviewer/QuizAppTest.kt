@@ -65,6 +65,10 @@ class QuizAppTest {
         assertEquals(MainActivityResult::class.java.name, result.component!!.className)
         assertEquals(4, result.getIntExtra(Constants.CORRECT_ANSWER, -1))
         assertEquals(5, result.getIntExtra(Constants.TOTAL_QUESTION, -1))
+        // Back on the finished quiz, a tap on an option or on Finish grades nothing and starts nothing.
+        quiz.options().first().performClick()
+        quiz.submit()
+        assertEquals(null, shadowOf(quiz).nextStartedActivity)
     }
 
     @Test
