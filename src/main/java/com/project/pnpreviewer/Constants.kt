@@ -636,8 +636,7 @@ object Constants {
 // and returns them shuffled.
     /**
      * Builds a new list on every call, so callers may reorder or remove entries without affecting
-     * later calls. It returns 47 questions: que1, queAnonymous, que2 to que20, ManiEater1 to
-     * ManiEater10, and question31 to question46.
+     * later calls. It returns 47 questions: que1, que, and que2 to que46.
      */
     fun getQuestion3(): ArrayList<Question> {
         val question_list = ArrayList<Question>()
@@ -659,9 +658,9 @@ object Constants {
             ),
             "Bureau of Corrections",
         )
-        // This entry is added second, right after que1, even though its name breaks the queN
-        // sequence. The shuffle at the end makes the add order irrelevant to callers.
-        val queAnonymous = Question(
+        // This entry is added second, right after que1. The shuffle at the end makes the add
+        // order irrelevant to callers.
+        val que = Question(
             1,
             "	Pursuant to R. A. 6975, the Philippine National Police is under which of the following department?",
             R.drawable.ic_asia_china,
@@ -927,10 +926,9 @@ object Constants {
             ),
             "Philippine Constabulary-Integrated National Police",
         )
-        // From here the variable names change to ManiEater1 to ManiEater10, and after that to
-        // question31 onward. Only the add calls below decide which entries are included, so a new
-        // entry that is declared but never added will not appear.
-        val ManiEater1 = Question(
+        // Only the add calls below decide which entries are included, so a new entry that is
+        // declared but never added will not appear.
+        val que21 = Question(
             1,
             "	Of the following, who earned the distinction of being the last PC/INP Chief and the first Chief of the Philippine National Police?",
             R.drawable.ic_asia_china,
@@ -943,7 +941,7 @@ object Constants {
             ),
             "Maj. Gen. Cesar P. Nazareno",
         )
-        val ManiEater2 = Question(
+        val que22 = Question(
             1,
             "	The PNP National Headquarters is named after the first Filipino PNP Chief:",
             R.drawable.ic_asia_china,
@@ -956,7 +954,7 @@ object Constants {
             ),
             "Rafael Crame",
         )
-        val ManiEater3 = Question(
+        val que23 = Question(
             1,
             "	It is the first Philippine's city police force.",
             R.drawable.ic_asia_china,
@@ -969,7 +967,7 @@ object Constants {
             ),
             "Manila Police District",
         )
-        val ManiEater4 = Question(
+        val que24 = Question(
             1,
             "	Who among the following became the ex-officio commissioner of NAPOLCOM?",
             R.drawable.ic_asia_china,
@@ -982,7 +980,7 @@ object Constants {
             ),
             "Panfilo Lacson",
         )
-        val ManiEater5 = Question(
+        val que25 = Question(
             1,
             "	The _______ shall administer the entrance and promotional examinations for policemen.",
             R.drawable.ic_asia_china,
@@ -995,7 +993,7 @@ object Constants {
             ),
             "NAPOLCOM",
         )
-        val ManiEater6 = Question(
+        val que26 = Question(
             1,
             "	The Organic Act No. 175 enacted by the Philippine Commission under American rule led to the creation of _______.",
             R.drawable.ic_asia_china,
@@ -1008,7 +1006,7 @@ object Constants {
             ),
             "Insular Police Force",
         )
-        val ManiEater7 = Question(
+        val que27 = Question(
             1,
             "	In the Philippine National Police, the Chief PNP is the only one holding the rank of:",
             R.drawable.ic_asia_china,
@@ -1021,7 +1019,7 @@ object Constants {
             ),
             "Director General",
         )
-        val ManiEater8 = Question(
+        val que28 = Question(
             1,
             "	The Laurel leaves in the PNP logo specifically represent the:",
             R.drawable.ic_asia_china,
@@ -1034,7 +1032,7 @@ object Constants {
             ),
             "Fourteen Police Regional Offices spread all over the country.",
         )
-        val ManiEater9 = Question(
+        val que29 = Question(
             1,
             "	The maximum age requirement for entry as a Police Officer 1 in the PNP.",
             R.drawable.ic_asia_china,
@@ -1047,7 +1045,7 @@ object Constants {
             ),
             "30",
         )
-        val ManiEater10 = Question(
+        val que30 = Question(
             1,
             "	Who is the head of the Philippine National Police, with an equivalent rank of a 4-star general.",
             R.drawable.ic_asia_china,
@@ -1060,7 +1058,7 @@ object Constants {
             ),
             "Police Director General",
         )
-        val question31 = Question(
+        val que31 = Question(
             1,
             "	When Philippine Constabulary was later integrated into the ranks of the Armed Forces of the Philippines, the police force were called:",
             R.drawable.ic_asia_china,
@@ -1073,7 +1071,7 @@ object Constants {
             ),
             "State police",
         )
-        val question32 = Question(
+        val que32 = Question(
             1,
             "	He is the first Filipino Philippine Constabulary Chief.",
             R.drawable.ic_asia_china,
@@ -1086,7 +1084,7 @@ object Constants {
             ),
             "Rafael Crame",
         )
-        val question33 = Question(
+        val que33 = Question(
             1,
             "	The minimum age requirement for entry as a Police Officer 1 in the PNP.",
             R.drawable.ic_asia_china,
@@ -1099,7 +1097,7 @@ object Constants {
             ),
             "21",
         )
-        val question34 = Question(
+        val que34 = Question(
             1,
             "	It was inaugurated in August 8, 1901 as national gendarmerie force for law enforcement, directly reporting to the American government.",
             R.drawable.ic_asia_china,
@@ -1112,7 +1110,7 @@ object Constants {
             ),
             "Philippine Constabulary",
         )
-        val question35 = Question(
+        val que35 = Question(
             1,
             "	What is the appropriate basis of chronological order for granting waiver according to R.A. 8551?",
             R.drawable.ic_asia_china,
@@ -1125,7 +1123,7 @@ object Constants {
             ),
             "Age-height-weight-education",
         )
-        val question36 = Question(
+        val que36 = Question(
             1,
             "	According to R.A. 8551, age, height, weight and education requirements upon entering the PNP may be waived.",
             R.drawable.ic_asia_china,
@@ -1138,7 +1136,7 @@ object Constants {
             ),
             "True",
         )
-        val question37 = Question(
+        val que37 = Question(
             1,
             "	Who is vested to appoint PNP personnel to the rank of Police Inspector up to Police Superintendent?",
             R.drawable.ic_asia_china,
@@ -1151,7 +1149,7 @@ object Constants {
             ),
             "Chief, PNP",
         )
-        val question38 = Question(
+        val que38 = Question(
             1,
             "	This law established that the Philippine National Police is under the Department of Interior and Local Government.",
             R.drawable.ic_asia_china,
@@ -1164,7 +1162,7 @@ object Constants {
             ),
             "RA 8551",
         )
-        val question39 = Question(
+        val que39 = Question(
             1,
             "	The Chief of the Philippine Constabulary who became a president of the Philippines.",
             R.drawable.ic_asia_china,
@@ -1177,7 +1175,7 @@ object Constants {
             ),
             "Fidel Ramos",
         )
-        val question40 = Question(
+        val que40 = Question(
             1,
             "	The part(s) of the PNP logo which symbolize/s defense of the public against crime and lawlessness, violence and disorder is/are the:",
             R.drawable.ic_asia_china,
@@ -1190,7 +1188,7 @@ object Constants {
             ),
             "Native Shield",
         )
-        val question41 = Question(
+        val que41 = Question(
             1,
             "	It is a logbook which contains daily registry of all crime incident reports, official summaries of arrest and other significant events reported in a police station.",
             R.drawable.ic_asia_china,
@@ -1203,7 +1201,7 @@ object Constants {
             ),
             "Police blotter",
         )
-        val question42 = Question(
+        val que42 = Question(
             1,
             "	Field training program shall include experience and assignment in the following field except:",
             R.drawable.ic_asia_china,
@@ -1216,7 +1214,7 @@ object Constants {
             ),
             "Intelligence",
         )
-        val question43 = Question(
+        val que43 = Question(
             1,
             "	Who was the first chief of the Philippine National Police?",
             R.drawable.ic_asia_china,
@@ -1229,7 +1227,7 @@ object Constants {
             ),
             "Cesar Nazareno",
         )
-        val question44 = Question(
+        val que44 = Question(
             1,
             "	The entrance and promotional examination for policemen shall be administered by the:",
             R.drawable.ic_asia_china,
@@ -1242,7 +1240,7 @@ object Constants {
             ),
             "National Police Commission",
         )
-        val question45 = Question(
+        val que45 = Question(
             1,
             "	Who among the following is considered the Chairman of NAPOLCOM?",
             R.drawable.ic_asia_china,
@@ -1255,7 +1253,7 @@ object Constants {
             ),
             "DILG Secretary",
         )
-        val question46 = Question(
+        val que46 = Question(
             1,
             "	Republic Act 8551 is otherwise known as:",
             R.drawable.ic_asia_china,
@@ -1272,7 +1270,7 @@ object Constants {
         // Every declared entry is added exactly once. Adding the same entry twice would make that
         // question appear twice in the shuffled result.
         question_list.add(que1)
-        question_list.add(queAnonymous)
+        question_list.add(que)
         question_list.add(que2)
         question_list.add(que3)
         question_list.add(que4)
@@ -1292,32 +1290,32 @@ object Constants {
         question_list.add(que18)
         question_list.add(que19)
         question_list.add(que20)
-        question_list.add(ManiEater1)
-        question_list.add(ManiEater2)
-        question_list.add(ManiEater3)
-        question_list.add(ManiEater4)
-        question_list.add(ManiEater5)
-        question_list.add(ManiEater6)
-        question_list.add(ManiEater7)
-        question_list.add(ManiEater8)
-        question_list.add(ManiEater9)
-        question_list.add(ManiEater10)
-        question_list.add(question31)
-        question_list.add(question32)
-        question_list.add(question33)
-        question_list.add(question34)
-        question_list.add(question35)
-        question_list.add(question36)
-        question_list.add(question37)
-        question_list.add(question38)
-        question_list.add(question39)
-        question_list.add(question40)
-        question_list.add(question41)
-        question_list.add(question42)
-        question_list.add(question43)
-        question_list.add(question44)
-        question_list.add(question45)
-        question_list.add(question46)
+        question_list.add(que21)
+        question_list.add(que22)
+        question_list.add(que23)
+        question_list.add(que24)
+        question_list.add(que25)
+        question_list.add(que26)
+        question_list.add(que27)
+        question_list.add(que28)
+        question_list.add(que29)
+        question_list.add(que30)
+        question_list.add(que31)
+        question_list.add(que32)
+        question_list.add(que33)
+        question_list.add(que34)
+        question_list.add(que35)
+        question_list.add(que36)
+        question_list.add(que37)
+        question_list.add(que38)
+        question_list.add(que39)
+        question_list.add(que40)
+        question_list.add(que41)
+        question_list.add(que42)
+        question_list.add(que43)
+        question_list.add(que44)
+        question_list.add(que45)
+        question_list.add(que46)
 
         // Shuffles in place using Kotlin's default random source, so each call returns a different
         // order. Without this step, entries would come back in add order, with que1 first.
@@ -2055,7 +2053,7 @@ object Constants {
         // R.drawable.ic_asia_china, the fourth argument is always an empty string, then come four
         // options and the answer. The answer string must match one option character for character,
         // because it is passed as a separate literal rather than as an index into the list.
-        val questionAsia1 = Question(
+        val que1 = Question(
             1,
             "\tHe is the 3rd richest man in China as of January 2018 with an estimated net worth of $40.8 " +
                     "billion according to Forbes Magazine. He was bestowed the title of Doctor of Science in " +
@@ -2071,7 +2069,7 @@ object Constants {
             "Jack Ma"
         )
 
-        val questionAsia2 = Question(
+        val que2 = Question(
             1,
             "\tThe current Senate President of the 18th Congress.",
             R.drawable.ic_asia_china,
@@ -2085,10 +2083,10 @@ object Constants {
             "Vicente Sotto"
         )
 
-        // The three PAG-ASA rainfall questions (here, DisasterReadiness2 and DisasterReadiness3)
+        // The three PAG-ASA rainfall questions (here, que11 and que32)
         // reuse the same four colour options in different orders. Keep the answer spelled exactly
         // as the option, for example "Red" and not "RED".
-        val questionDisasterReadiness1 = Question(
+        val que3 = Question(
             1,
             "\tA rainfall advisory from PAG-ASA which means 30mm and up of rainfall is expected for the first one hour and has possibility to cause severe flood. Response to this warning should be immediate evacuation due to flooding.",
             R.drawable.ic_asia_china,
@@ -2102,7 +2100,7 @@ object Constants {
             "Red"
         )
 
-        val questionGovernment1 = Question(
+        val que4 = Question(
             1,
             "\tPresident Duterte has signed this law, which expands the services covered by Philhealth and intends to include all Filipino citizens in the program.",
             R.drawable.ic_asia_china,
@@ -2116,7 +2114,7 @@ object Constants {
             "Universal Health Care Law"
         )
 
-        val questionGovernment2 = Question(
+        val que5 = Question(
             1,
             "\tAn Executive Order issued by President Duterte which allows accessibility of documents and other transactions in the government to ensure transparency and accountability.",
             R.drawable.ic_asia_china,
@@ -2132,7 +2130,7 @@ object Constants {
 
         // The answer must repeat the accented "ñ" exactly as in the option. Strings are compared
         // as written, so a plain "n" would not match.
-        val questionFirePrevention1 = Question(
+        val que6 = Question(
             1,
             "\tHe is the current Chief of the Bureau of Fire Protection.",
             R.drawable.ic_asia_china,
@@ -2146,7 +2144,7 @@ object Constants {
             "Fire Director Leonard Ramos Bañago"
         )
 
-        val questionAsia3 = Question(
+        val que7 = Question(
             1,
             "\tShe was removed from office by way of an 8–6 decision by the Supreme Court over a quo " +
                     "warranto petition, rendering her appointment as Chief Justice null and void.",
@@ -2161,7 +2159,7 @@ object Constants {
             "Maria Lourdes Sereno"
         )
 
-        val questionAsia4 = Question(
+        val que8 = Question(
             1,
             "\tOn January 21, 2019, a plebiscite takes place with the majority of voters deciding to " +
                     "ratify the _______ paving way to the creation of the Bangsamoro Autonomous Region and " +
@@ -2177,7 +2175,7 @@ object Constants {
             "Bangsamoro Organic Law"
         )
 
-        val questionTerrorism1 = Question(
+        val que9 = Question(
             1,
             "\tIt was an ISIS-affiliated local terrorist group which took over Marawi City.",
             R.drawable.ic_asia_china,
@@ -2193,7 +2191,7 @@ object Constants {
 
         // Here the first option is the answer, as in every other entry. The answer is set by the
         // last argument, not by where the option sits in the list.
-        val questionGovernment3 = Question(
+        val que10 = Question(
             1,
             "\tOn May 18, 2018, this museum was opened to the public for the first time. It is hosted inside the building formerly occupied by the Department of Tourism within Rizal Park near the Agrifina Circle.",
             R.drawable.ic_asia_china,
@@ -2207,7 +2205,7 @@ object Constants {
             "National Museum of Natural History"
         )
 
-        val questionDisasterReadiness2 = Question(
+        val que11 = Question(
             1,
             "\tA rainfall advisory from PAG-ASA which means 7.5mm-15mm of rainfall is expected for the first one hour and has possibility to occur continuously. It advises people to MONITOR.",
             R.drawable.ic_asia_china,
@@ -2221,7 +2219,7 @@ object Constants {
             "Yellow"
         )
 
-        val questionEducation1 = Question(
+        val que12 = Question(
             1,
             "\tIt is the Korean shipyard located in Subic, Zambales that filed for corporate rehabilitation after it declared bankruptcy; the biggest ever bankruptcy in the Philippines.",
             R.drawable.ic_asia_china,
@@ -2235,7 +2233,7 @@ object Constants {
             "Hanjin Heavy Industries and Construction Philippines"
         )
 
-        val questionFirePrevention2 = Question(
+        val que13 = Question(
             1,
             "\tHe was the controversial Tanauan, Batangas mayor who was assassinated by an unknown sniper during a flag-raising ceremony.",
             R.drawable.ic_asia_china,
@@ -2249,7 +2247,7 @@ object Constants {
             "Mayor Antonio Halili"
         )
 
-        val questionEducation2 = Question(
+        val que14 = Question(
             1,
             "\tLast April 26, 2018, this world- famous island was closed to tourists for six months and will undergo rehabilitation.",
             R.drawable.ic_asia_china,
@@ -2263,9 +2261,9 @@ object Constants {
             "Boracay island"
         )
 
-        // This entry and questionEducation6 share the same four plant names in different orders,
+        // This entry and que48 share the same four plant names in different orders,
         // each with its own answer. Editing a name in one place does not change the other.
-        val questionGovernment4 = Question(
+        val que15 = Question(
             1,
             "\tWhat is the local name of this native vine that is featured on the newly-designed 5-peso " +
                     "coin recently released by the Bangko Sentral ng Pilipinas? It is commonly known as the jade vine.",
@@ -2280,7 +2278,7 @@ object Constants {
             "Tayabak"
         )
 
-        val questionAsia5 = Question(
+        val que16 = Question(
             1,
             "\tBenham Rise is a 13-million hectare underwater plateau located near Aurora. The area is " +
                     "solely claimed, as part of its continental shelf, by the Republic of the Philippines, which was " +
@@ -2297,7 +2295,7 @@ object Constants {
             "Philippine Rise"
         )
 
-        val questionAsia6 = Question(
+        val que17 = Question(
             1,
             "\tShe won the 4th and last gold medal for the Philippines in the 2018 Asian Games " +
                     "women's street skateboard event in Jakarta and Palembang, Indonesia.",
@@ -2312,7 +2310,7 @@ object Constants {
             "Margielyn Didal"
         )
 
-        val questionGovernment5 = Question(
+        val que18 = Question(
             1,
             "\tThis program was launched by the DOTr which greatly affected transport groups and resulted to several transport strike because one of its provisions includes phasing out of jeepneys.",
             R.drawable.ic_asia_china,
@@ -2326,7 +2324,7 @@ object Constants {
             "PUV Modernization Program"
         )
 
-        val questionGovernment6 = Question(
+        val que19 = Question(
             1,
             "\tOn January 1, 2018, the Republic Act No. 10963, widely known as the TRAIN Law took effect. What does TRAIN stand for?",
             R.drawable.ic_asia_china,
@@ -2340,7 +2338,7 @@ object Constants {
             "Tax Reform for Acceleration and Inclusion"
         )
 
-        val questionGovernment7 = Question(
+        val que20 = Question(
             1,
             "\tOn his 3rd SONA, President Duterte told the Members of the Senate to urgently pass this law " +
                     "to put in place a policy that will address our competing land requirements for food, " +
@@ -2356,7 +2354,7 @@ object Constants {
             "National Land Use Act"
         )
 
-        val questionAsia7 = Question(
+        val que21 = Question(
             1,
             "\tIt is also known as PHL-Microsat-1, a Philippine microsatellite launched to the " +
                     "International Space Station (ISS) in March 23, 2016.",
@@ -2371,7 +2369,7 @@ object Constants {
             "Diwata 1"
         )
 
-        val questionEducation3 = Question(
+        val que22 = Question(
             1,
             "\tHe is the Philippine president who implemented the Nationwide Smoking Ban.",
             R.drawable.ic_asia_china,
@@ -2387,7 +2385,7 @@ object Constants {
 
         // The answer is a date written as text. It is matched as a string, so the option and the
         // answer must use the same wording and comma placement.
-        val questionFirePrevention3 = Question(
+        val que23 = Question(
             1,
             "\tThe Barangay and Sangguiang Kabataan elections were held on:",
             R.drawable.ic_asia_china,
@@ -2401,7 +2399,7 @@ object Constants {
             "May 14, 2018"
         )
 
-        val questionAsia8 = Question(
+        val que24 = Question(
             1,
             "\tWhen was the last Presidential Elections which resulted to the victory of President Rodrigo Duterte?",
             R.drawable.ic_asia_china,
@@ -2415,7 +2413,7 @@ object Constants {
             "May 9, 2016"
         )
 
-        val questionTerrorism2 = Question(
+        val que25 = Question(
             1,
             "\tIt was the date when President Duterte declared Martial law in the whole island of Mindanao.",
             R.drawable.ic_asia_china,
@@ -2429,7 +2427,7 @@ object Constants {
             "May 23, 2017"
         )
 
-        val questionAsia9 = Question(
+        val que26 = Question(
             1,
             "\tShe created history for the Philippines at the 2018 Asian Games by winning the " +
                     "first ever gold medal for the Philippines in both women's individual and women's " +
@@ -2445,7 +2443,7 @@ object Constants {
             "Yuka Saso"
         )
 
-        val questionAsia10 = Question(
+        val que27 = Question(
             1,
             "\tOn January 27, 2019, at least 20 people were killed while 111 people were injured " +
                     "as explosions rocked the Cathedral of Our Lady of Mount Carmel in _______.",
@@ -2460,7 +2458,7 @@ object Constants {
             "Jolo, Sulu"
         )
 
-        val questionAsia11 = Question(
+        val que28 = Question(
             1,
             "\tShe was included in Time's Person of the Year 2018 and was arrested by National " +
                     "Bureau Investigation (NBI) for cyber libel upon the orders of the Manila " +
@@ -2476,7 +2474,7 @@ object Constants {
             "Maria Ressa"
         )
 
-        val questionAsia12 = Question(
+        val que29 = Question(
             1,
             "\tAccording to Article 31 of the ASEAN Charter, the Chairmanship of ASEAN shall " +
                     "rotate annually, based on the alphabetical order of the English names of " +
@@ -2493,7 +2491,7 @@ object Constants {
             "Thailand"
         )
 
-        val questionAsia13 = Question(
+        val que30 = Question(
             1,
             "\tHe was an English theoretical physicist, cosmologist, and author and was famous " +
                     "for his scientific works about black holes. He died on March 13, at the age of 76.",
@@ -2508,7 +2506,7 @@ object Constants {
             "Stephen William Hawking"
         )
 
-        val questionGovernment8 = Question(
+        val que31 = Question(
             1,
             "\tOne hundred-three (103) shipping containers from Canada which were falsely declared " +
                     "as plastic scraps for recycling were sent to the Philippines from June 2013 to " +
@@ -2524,7 +2522,7 @@ object Constants {
             "Garbage"
         )
 
-        val questionDisasterReadiness3 = Question(
+        val que32 = Question(
             1,
             "\tA rainfall advisory from PAG-ASA which means 15mm-30mm of rainfall is expected for " +
                     "the first one hour and has possibility to cause flood. It advises people to be ALERT " +
@@ -2540,7 +2538,7 @@ object Constants {
             "Orange"
         )
 
-        val questionAsia14 = Question(
+        val que33 = Question(
             1,
             "\tWho is the Filipina weightlifting athlete who won a silver medal in the recent " +
                     "2016 Rio Olympics held in Brazil?",
@@ -2555,7 +2553,7 @@ object Constants {
             "Hidilyn F. Diaz"
         )
 
-        val questionGovernment9 = Question(
+        val que34 = Question(
             1,
             "\tOn April 30, 2019, he was arrested by the NBI for sharing “Bikoy” videos accusing " +
                     "President Rodrigo Duterte and his family of their involvement in the illegal drug trade.",
@@ -2570,7 +2568,7 @@ object Constants {
             "Rodel Jayme"
         )
 
-        val questionGovernment10 = Question(
+        val que35 = Question(
             1,
             "\tJudge Elmo Alameda of _______ issued a warrant against Sen. Antonio Trillanes IV " +
                     "over a rebellion case following President Duterte's issuance of Proclamation 572 " +
@@ -2586,7 +2584,7 @@ object Constants {
             "Makati Regional Trial Court Branch 150"
         )
 
-        val questionAsia15 = Question(
+        val que36 = Question(
             1,
             "\tOn January 31, 2018, a _______ coinciding with a super moon and blue moon " +
                     "phenomenon was witnessed by many astronomers and skywatchers throughout the country.",
@@ -2601,7 +2599,7 @@ object Constants {
             "Total lunar eclipse"
         )
 
-        val questionGovernment11 = Question(
+        val que37 = Question(
             1,
             "\tWhat is the government agency mandated by the Philippine Identification System " +
                     "Act to implement the national ID system for citizens and resident aliens of the Philippines?",
@@ -2616,7 +2614,7 @@ object Constants {
             "Philippine Statistics Authority"
         )
 
-        val questionAsia16 = Question(
+        val que38 = Question(
             1,
             "\tFrom which country does the Miss Universe 2018 come from?",
             R.drawable.ic_asia_china,
@@ -2630,7 +2628,7 @@ object Constants {
             "Philippines"
         )
 
-        val questionGovernment12 = Question(
+        val que39 = Question(
             1,
             "\tIt is the country that hosted the Trump-Kim Summit last June 12, 2018.",
             R.drawable.ic_asia_china,
@@ -2644,7 +2642,7 @@ object Constants {
             "Singapore"
         )
 
-        val questionGovernment13 = Question(
+        val que40 = Question(
             1,
             "\tThe current Speaker of the House of the 18th Congress.",
             R.drawable.ic_asia_china,
@@ -2660,7 +2658,7 @@ object Constants {
 
         // The numbers in these options are plain text, not phone data. They are shown and compared
         // only as strings.
-        val questionFirePrevention4 = Question(
+        val que41 = Question(
             1,
             "\tWhat are the 24-hour nationwide emergency hotlines?",
             R.drawable.ic_asia_china,
@@ -2674,7 +2672,7 @@ object Constants {
             "8888 and 911"
         )
 
-        val questionGovernment14 = Question(
+        val que42 = Question(
             1,
             "\tHe is the former PNP Chief and former Director General of the Bureau of Corrections under the Duterte administration.",
             R.drawable.ic_asia_china,
@@ -2688,7 +2686,7 @@ object Constants {
             "Ronald dela Rosa"
         )
 
-        val questionDisasterReadiness4 = Question(
+        val que43 = Question(
             1,
             "\tOn February 2, 2018, President Rodrigo Duterte signed _______ or the Free Irrigation " +
                     "Service Act, a law that waives irrigation fees for farmers who own 8 hectares " +
@@ -2704,7 +2702,7 @@ object Constants {
             "Republic Act No. 10969"
         )
 
-        val questionTerrorism3 = Question(
+        val que44 = Question(
             1,
             "\tThe date when the Philippines won against China on its case on the Permanent Court of Arbitration.",
             R.drawable.ic_asia_china,
@@ -2720,7 +2718,7 @@ object Constants {
 
         // The answer is taken from the first option. When editing the options, keep one option
         // identical to this answer string.
-        val questionAsia17 = Question(
+        val que45 = Question(
             1,
             "\tOn February 20, 2019, President Duterte signed Republic Act 11210 granting " +
                     "additional leave benefits for working mothers from 60-78 days to 105 days.",
@@ -2735,7 +2733,7 @@ object Constants {
             "Expanded Maternity Leave Law"
         )
 
-        val questionEducation4 = Question(
+        val que46 = Question(
             1,
             "\tSenator Manny Pacquiao founded this semi-professional basketball league on August " +
                     "29, 2017. According to Pacquiao, the league is not intended to be a competitor " +
@@ -2751,7 +2749,7 @@ object Constants {
             "Maharlika Pilipinas Basketball League"
         )
 
-        val questionEducation5 = Question(
+        val que47 = Question(
             1,
             "\tThe DOJ indicted 11 members of the _______ fraternity over the fatal hazing of " +
                     "University of Santo Tomas (UST) law freshman student Horacio “Atio” Castillo III " +
@@ -2767,7 +2765,7 @@ object Constants {
             "Aegis Juris"
         )
 
-        val questionEducation6 = Question(
+        val que48 = Question(
             1,
             "\tMedinilla magnifica, or rose grape is a flowering plant native to the Philippines. " +
                     "It is featured on the newly-designed 10-peso coin issued by the BSP last March 2018. " +
@@ -2783,7 +2781,7 @@ object Constants {
             "Kapa-kapa"
         )
 
-        val questionGovernment15 = Question(
+        val que49 = Question(
             1,
             "\tThe Philippine Navy ship that made history by completing the country’s first-ever port call in Russia.",
             R.drawable.ic_asia_china,
@@ -2800,57 +2798,56 @@ object Constants {
         // The order of these add calls only fixes the order before shuffling, which the shuffle
         // below discards. Any question that is declared but never added here will not appear at
         // all, so each new val needs a matching add.
-        questionsList.add(questionAsia1)
-        questionsList.add(questionAsia2)
-        questionsList.add(questionDisasterReadiness1)
-        questionsList.add(questionGovernment1)
-        questionsList.add(questionGovernment2)
-        questionsList.add(questionFirePrevention1)
-        questionsList.add(questionAsia3)
-        questionsList.add(questionAsia4)
-        questionsList.add(questionTerrorism1)
-        questionsList.add(questionGovernment3)
-        questionsList.add(questionDisasterReadiness2)
-        questionsList.add(questionEducation1)
-        questionsList.add(questionFirePrevention2)
-        questionsList.add(questionEducation2)
-        questionsList.add(questionGovernment4)
-        questionsList.add(questionAsia5)
-        questionsList.add(questionAsia6)
-        questionsList.add(questionGovernment5)
-        questionsList.add(questionGovernment6)
-        questionsList.add(questionGovernment7)
-        questionsList.add(questionAsia7)
-        questionsList.add(questionEducation3)
-        questionsList.add(questionFirePrevention3)
-        questionsList.add(questionAsia8)
-        questionsList.add(questionTerrorism2)
-        questionsList.add(questionAsia9)
-        questionsList.add(questionAsia10)
-        questionsList.add(questionAsia11)
-        questionsList.add(questionAsia12)
-        questionsList.add(questionAsia13)
-        questionsList.add(questionGovernment8)
-        questionsList.add(questionDisasterReadiness3)
-        questionsList.add(questionAsia14)
-        questionsList.add(questionGovernment9)
-        questionsList.add(questionGovernment10)
-        questionsList.add(questionAsia15)
-        questionsList.add(questionGovernment11)
-        questionsList.add(questionAsia16)
-        questionsList.add(questionGovernment12)
-        questionsList.add(questionGovernment13)
-        questionsList.add(questionFirePrevention4)
-        questionsList.add(questionGovernment14)
-        questionsList.add(questionDisasterReadiness4)
-        questionsList.add(questionTerrorism3)
-        questionsList.add(questionAsia17)
-        questionsList.add(questionEducation4)
-        questionsList.add(questionEducation5)
-        questionsList.add(questionEducation6)
-        // After this line the list holds 49 questions: 17 Asia, 15 Government, 6 Education, 4
-        // DisasterReadiness, 4 FirePrevention and 3 Terrorism.
-        questionsList.add(questionGovernment15)
+        questionsList.add(que1)
+        questionsList.add(que2)
+        questionsList.add(que3)
+        questionsList.add(que4)
+        questionsList.add(que5)
+        questionsList.add(que6)
+        questionsList.add(que7)
+        questionsList.add(que8)
+        questionsList.add(que9)
+        questionsList.add(que10)
+        questionsList.add(que11)
+        questionsList.add(que12)
+        questionsList.add(que13)
+        questionsList.add(que14)
+        questionsList.add(que15)
+        questionsList.add(que16)
+        questionsList.add(que17)
+        questionsList.add(que18)
+        questionsList.add(que19)
+        questionsList.add(que20)
+        questionsList.add(que21)
+        questionsList.add(que22)
+        questionsList.add(que23)
+        questionsList.add(que24)
+        questionsList.add(que25)
+        questionsList.add(que26)
+        questionsList.add(que27)
+        questionsList.add(que28)
+        questionsList.add(que29)
+        questionsList.add(que30)
+        questionsList.add(que31)
+        questionsList.add(que32)
+        questionsList.add(que33)
+        questionsList.add(que34)
+        questionsList.add(que35)
+        questionsList.add(que36)
+        questionsList.add(que37)
+        questionsList.add(que38)
+        questionsList.add(que39)
+        questionsList.add(que40)
+        questionsList.add(que41)
+        questionsList.add(que42)
+        questionsList.add(que43)
+        questionsList.add(que44)
+        questionsList.add(que45)
+        questionsList.add(que46)
+        questionsList.add(que47)
+        questionsList.add(que48)
+        // After this line the list holds 49 questions.
+        questionsList.add(que49)
 
         // Shuffles the list in place with Kotlin's default random source, so two calls usually
         // return different orders. It must run after every add; if it ran earlier, the questions
