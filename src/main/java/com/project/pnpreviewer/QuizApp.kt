@@ -31,12 +31,12 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
     /**
      * Stores the chosen option's text, not an index. It is cleared each time a question is shown.
      */
-    private var mSelectedOptionPosition: String = ""
+    private var mSelectedOptionText: String = ""
     private var mUserName: String? = null
     /**
      * Holds 1 to 4 to match the when branches in answerView, and 0 before any choice.
      */
-    private var mSelectedOptionPosition2: Int = 0
+    private var mSelectedOptionPosition: Int = 0
     private var mCorrectAnswers: Int = 0
     private var mediaPlayer: MediaPlayer? = null
     private var nextquestion = ""
@@ -46,8 +46,7 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quiz_app)
 
-        val decorView: View = window.decorView
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN)
+        window.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN)
 
         val toolbar_activityquiz = findViewById<Toolbar>(R.id.toolbar_activity_quiz)
         setSupportActionBar(toolbar_activityquiz)
@@ -63,8 +62,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
             finish()
         }
 
-        val quizcategory = intent.getStringExtra("quizcategory")
-        var total_question = intent.getStringExtra("total_question")
+        val quizcategory = intent.getStringExtra(Constants.QUIZ_CATEGORY)
+        var total_question = intent.getStringExtra(Constants.TOTAL_QUESTION)
         // Only these exact strings select a list. Any other category leaves mQuestionList null,
         // and the !! in the trim loop below fails.
         if (quizcategory == "level 1") {
@@ -174,8 +173,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         val tvOptionFour = findViewById<TextView>(R.id.tv_option_four)
         val scrollbarquiz = findViewById<ScrollView>(R.id.scrollbarquiz)
         defaultOptionView()
-        mSelectedOptionPosition = ""
-        mSelectedOptionPosition2 = 0
+        mSelectedOptionText = ""
+        mSelectedOptionPosition = 0
 
 
         // The label reads FINISH only on the last question, when position equals size.
@@ -255,22 +254,22 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.tv_option_one -> {
                 selectedOptionView(tvOptionOne, tvOptionOne.text.toString())
-                mSelectedOptionPosition2 = 1
+                mSelectedOptionPosition = 1
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_two -> {
                 selectedOptionView(tvOptionTwo, tvOptionTwo.text.toString())
-                mSelectedOptionPosition2 = 2
+                mSelectedOptionPosition = 2
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_three -> {
                 selectedOptionView(tvOptionThree, tvOptionThree.text.toString())
-                mSelectedOptionPosition2 = 3
+                mSelectedOptionPosition = 3
                 btnSubmit.callOnClick()
             }
             R.id.tv_option_four -> {
                 selectedOptionView(tvOptionFour, tvOptionFour.text.toString())
-                mSelectedOptionPosition2 = 4
+                mSelectedOptionPosition = 4
                 btnSubmit.callOnClick()
             }
             R.id.btn_submit -> {
@@ -289,17 +288,16 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                     if (mCurrentPosition <= mQuestionList!!.size) {
                         setQuestion()
                     } else {
-                        val handler = Handler()
-                        handler.postDelayed(object : Runnable {
+                        Handler().postDelayed(object : Runnable {
                             override fun run() {
                                 customDialogInfotwo()
                             }
                         }, 1000)
 
                         val intent = Intent(this, MainActivityResult::class.java)
-                        intent.putExtra("level_game", mUserName)
-                        intent.putExtra("correct_answers", mCorrectAnswers)
-                        intent.putExtra("total_question", mQuestionList!!.size)
+                        intent.putExtra(Constants.LEVEL_GAME, mUserName)
+                        intent.putExtra(Constants.CORRECT_ANSWER, mCorrectAnswers)
+                        intent.putExtra(Constants.TOTAL_QUESTION, mQuestionList!!.size)
                         startActivity(intent)
                     }
                 } else {
@@ -309,8 +307,8 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
                     // choices were shuffled when shown. If submit is pressed before any option is
                     // chosen, the empty string never matches, and answerView gets position 0,
                     // which highlights nothing.
-                    if (question.correctAnswer != mSelectedOptionPosition) {
-                        answerView(mSelectedOptionPosition2, R.drawable.wrong_option_border_bg)
+                    if (question.correctAnswer != mSelectedOptionText) {
+                        answerView(mSelectedOptionPosition, R.drawable.wrong_option_border_bg)
                     } else {
                         mCorrectAnswers++
 
@@ -385,11 +383,11 @@ class QuizApp : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    fun selectedOptionView(tv: TextView, selectedOptionNum: String) {
+    fun selectedOptionView(tv: TextView, selectedOptionText: String) {
         // Resetting all four options first ensures only the newly chosen one is styled as
         // selected.
         defaultOptionView()
-        mSelectedOptionPosition = selectedOptionNum
+        mSelectedOptionText = selectedOptionText
         tv.setTextColor(Color.parseColor("#363A43"))
         tv.setTypeface(tv.typeface, Typeface.BOLD)
         tv.background = ContextCompat.getDrawable(
