@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.project.pnpreviewer.Constants
 import com.project.pnpreviewer.QuizApp
 import com.project.pnpreviewer.R
 
@@ -27,12 +28,12 @@ class ExamFragment : Fragment(){
         return inflater.inflate(R.layout.exam_fragment, container, false).apply {
             findViewById<Button>(R.id.btn_unpro_exam).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                // Always one question in this mode, passed as a String like the home screen's
-                // count so the receiver parses both the same way.
-                quiz.putExtra("total_question", "1")
+                // QuizApp replaces this count with 200 for the exam. It is passed as a String like
+                // the home screen's count so the receiver parses both the same way.
+                quiz.putExtra(Constants.TOTAL_QUESTION, "1")
                 // "Exam" is the category string this launch sends; it differs from the "level N"
                 // strings used on the home screen.
-                quiz.putExtra("quizcategory", "Exam")
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "Exam")
                 startActivity(quiz)
             }
          }

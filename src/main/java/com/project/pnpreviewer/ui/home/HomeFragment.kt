@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.project.pnpreviewer.Constants
 import com.project.pnpreviewer.QuizApp
 import com.project.pnpreviewer.R
 
@@ -35,27 +36,27 @@ class HomeFragment : Fragment() {
             })
 
 
-            val btn = findViewById<SeekBar>(R.id.sb_slider)
-            val textV = findViewById<TextView>(R.id.tv_result)
+            val sbSlider = findViewById<SeekBar>(R.id.sb_slider)
+            val tvResult = findViewById<TextView>(R.id.tv_result)
             // Kept as a String because every quiz launch below passes it as the "total_question"
             // extra, so it must always hold digits the receiver can read as a count.
             var total_q = "5"
-            btn.max = 30
+            sbSlider.max = 30
             // Starts at the same value as total_q, so the count sent before the slider is touched
             // matches what the slider shows.
-            btn.progress = 5
+            sbSlider.progress = 5
             // Only onProgressChanged acts; the touch start and stop callbacks are left empty
             // because the count is updated on every move.
-            btn.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener
+            sbSlider.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener
             {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // the question count never drops below 5
                     if (progress <= 5) {
-                        textV.text = "total item questionaire : 5"
+                        tvResult.text = "total item questionaire : 5"
                         total_q = "5"
                     }
                     else {
-                        textV.text = "total item questionaire : ${progress}"
+                        tvResult.text = "total item questionaire : ${progress}"
                         total_q = "${progress}"
                     }
                 }
@@ -71,88 +72,88 @@ class HomeFragment : Fragment() {
             // latest slider position is the one passed on.
             findViewById<CardView>(R.id.cardview_level_1).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                // The extra keys "total_question" and "quizcategory" must match what QuizApp
-                // reads; the category text is "level N" with a space and a lowercase "l".
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 1")
+                // QuizApp reads the extras under the same Constants keys; the category text is
+                // "level N" with a space and a lowercase "l".
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 1")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_2).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 2")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 2")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_3).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 3")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 3")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_4).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 4")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 4")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_5).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 5")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 5")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_6).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 6")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 6")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_7).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 7")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 7")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_8).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 8")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 8")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_9).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 9")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 9")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_10).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 10")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 10")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_11).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 11")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 11")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_12).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 12")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 12")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_13).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 13")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 13")
                 startActivity(quiz)
             }
             findViewById<CardView>(R.id.cardview_level_14).setOnClickListener(){
                 val quiz = Intent(activity, QuizApp::class.java)
-                quiz.putExtra("total_question", "${total_q}")
-                quiz.putExtra("quizcategory", "level 14")
+                quiz.putExtra(Constants.TOTAL_QUESTION, total_q)
+                quiz.putExtra(Constants.QUIZ_CATEGORY, "level 14")
                 startActivity(quiz)
             }
         }
